@@ -1,0 +1,5 @@
+// Stand-in for Forge, which no registry serves here: an event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
