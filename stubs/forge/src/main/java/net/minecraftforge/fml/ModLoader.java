@@ -1,6 +1,9 @@
 // Stand-in for Forge, which no registry serves here: the host's part in loading a mod, in Forge's order.
 package net.minecraftforge.fml;
 
+import java.util.Arrays;
+
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -25,7 +28,8 @@ public class ModLoader {
         bus.post(new FMLCommonSetupEvent());
         for (Class<?> nested : modClass.getDeclaredClasses()) {
             Mod.EventBusSubscriber subscriber = nested.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {
+            if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD
+                    && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
                 bus.register(nested);
             }
         }
