@@ -43,7 +43,7 @@ public class Flooring extends Block implements SimpleWaterloggedBlock {
     public Flooring(BlockBehaviour.Properties setting) {
         super(setting);
         // The default state is a plain, non-waterlogged floor; placement replaces both values.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.m_49966_()).m_61124_(TYPE, Type.FLOORING)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.m_49966_().m_61124_(TYPE, Type.FLOORING).m_61124_(WATERLOGGED, false));
         this.isGlass = false;
     }
 
@@ -53,7 +53,7 @@ public class Flooring extends Block implements SimpleWaterloggedBlock {
      */
     public Flooring(BlockBehaviour.Properties setting, boolean isGlass) {
         super(setting);
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.m_49966_()).m_61124_(TYPE, Type.FLOORING)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.m_49966_().m_61124_(TYPE, Type.FLOORING).m_61124_(WATERLOGGED, false));
         this.isGlass = isGlass;
     }
 
@@ -69,7 +69,7 @@ public class Flooring extends Block implements SimpleWaterloggedBlock {
     @NotNull
     public VoxelShape m_5940_(BlockState state, @NotNull BlockGetter world, @NotNull BlockPos pos, @NotNull CollisionContext context) {
         VoxelShape shape;
-        switch ((Type) state.m_61143_(TYPE)) {
+        switch (state.m_61143_(TYPE)) {
             default:
                 // Each Type constant has its own case below. A constant added to Type without a
                 // case here would throw on the first shape query instead of giving a shape.
@@ -308,58 +308,58 @@ public class Flooring extends Block implements SimpleWaterloggedBlock {
                     // changes the result. A combined type above does not count, and the fallback
                     // is FLOORING.
                     if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.UP, Type.WALL_NORTH)) {
-                        return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_NORTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                        return state.m_61124_(TYPE, Type.WALL_FLOOR_NORTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                     } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.UP, Type.WALL_SOUTH)) {
-                        return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_SOUTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                        return state.m_61124_(TYPE, Type.WALL_FLOOR_SOUTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                     } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.UP, Type.WALL_WEST)) {
-                        return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_WEST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                        return state.m_61124_(TYPE, Type.WALL_FLOOR_WEST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                     } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.UP, Type.WALL_EAST)) {
-                        return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_EAST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                        return state.m_61124_(TYPE, Type.WALL_FLOOR_EAST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                     } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.UP, Type.WALL_CORNER_EAST_NORTH)) {
-                        return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_EAST_NORTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                        return state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_EAST_NORTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                     } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.UP, Type.WALL_CORNER_EAST_SOUTH)) {
-                        return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_EAST_SOUTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                        return state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_EAST_SOUTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                     } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.UP, Type.WALL_CORNER_NORTH_EAST)) {
-                        return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_NORTH_EAST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                        return state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_NORTH_EAST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                     } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.UP, Type.WALL_CORNER_NORTH_WEST)) {
-                        return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_NORTH_WEST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                        return state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_NORTH_WEST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                     } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.UP, Type.WALL_CORNER_SOUTH_EAST)) {
-                        return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_SOUTH_EAST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                        return state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_SOUTH_EAST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                     } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.UP, Type.WALL_CORNER_SOUTH_WEST)) {
-                        return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_SOUTH_WEST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                        return state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_SOUTH_WEST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                     } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.UP, Type.WALL_CORNER_WEST_NORTH)) {
-                        return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_WEST_NORTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                        return state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_WEST_NORTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                     } else {
-                        return isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.UP, Type.WALL_CORNER_WEST_SOUTH) ? (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_WEST_SOUTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_) : (BlockState)((BlockState)state.m_61124_(TYPE, Type.FLOORING)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                        return isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.UP, Type.WALL_CORNER_WEST_SOUTH) ? state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_WEST_SOUTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_) : state.m_61124_(TYPE, Type.FLOORING).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                     }
                 }
 
                 // On the ceiling path the cell below is tested the same way. A plain wall or
                 // corner there gives the matching WALL_CEIL_* type; anything else gives CEILING.
                 if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.DOWN, Type.WALL_NORTH)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_NORTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_NORTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.DOWN, Type.WALL_SOUTH)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_SOUTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_SOUTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.DOWN, Type.WALL_WEST)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_WEST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_WEST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.DOWN, Type.WALL_EAST)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_EAST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_EAST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.DOWN, Type.WALL_CORNER_EAST_NORTH)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_EAST_NORTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_EAST_NORTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.DOWN, Type.WALL_CORNER_EAST_SOUTH)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_EAST_SOUTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_EAST_SOUTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.DOWN, Type.WALL_CORNER_NORTH_EAST)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_NORTH_EAST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_NORTH_EAST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.DOWN, Type.WALL_CORNER_NORTH_WEST)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_NORTH_WEST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_NORTH_WEST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.DOWN, Type.WALL_CORNER_SOUTH_EAST)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_SOUTH_EAST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_SOUTH_EAST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.DOWN, Type.WALL_CORNER_SOUTH_WEST)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_SOUTH_WEST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_SOUTH_WEST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.DOWN, Type.WALL_CORNER_WEST_NORTH)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_WEST_NORTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_WEST_NORTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else {
-                    return isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.DOWN, Type.WALL_CORNER_WEST_SOUTH) ? (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_WEST_SOUTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_) : (BlockState)((BlockState)state.m_61124_(TYPE, Type.CEILING)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.DOWN, Type.WALL_CORNER_WEST_SOUTH) ? state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_WEST_SOUTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_) : state.m_61124_(TYPE, Type.CEILING).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 }
             case NORTH:
                 // For a side face, the cell one step further in the clicked direction decides the
@@ -368,93 +368,93 @@ public class Flooring extends Block implements SimpleWaterloggedBlock {
                 // matching corner. A north or south wall there matches nothing, so the result is
                 // WALL_NORTH.
                 if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.NORTH, Type.FLOORING)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_NORTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_FLOOR_NORTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.NORTH, Type.CEILING)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_NORTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_NORTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.NORTH, Type.WALL_EAST)) {
                     // For example, a WALL_EAST panel north of the new block gives
                     // WALL_CORNER_NORTH_EAST, whose shape covers the same cells as
                     // WALL_CORNER_EAST_NORTH.
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CORNER_NORTH_EAST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CORNER_NORTH_EAST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.NORTH, Type.WALL_CEIL_EAST)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_NORTH_EAST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_NORTH_EAST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.NORTH, Type.WALL_FLOOR_EAST)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_NORTH_EAST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_NORTH_EAST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.NORTH, Type.WALL_WEST)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CORNER_NORTH_WEST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CORNER_NORTH_WEST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.NORTH, Type.WALL_CEIL_WEST)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_NORTH_WEST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_NORTH_WEST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.NORTH, Type.WALL_FLOOR_WEST)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_NORTH_WEST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_NORTH_WEST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 }
 
-                return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_NORTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                return state.m_61124_(TYPE, Type.WALL_NORTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
             case EAST:
                 // The same rules apply with east as the clicked direction; north and south walls
                 // give the EAST_* corners.
                 if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.EAST, Type.FLOORING)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_EAST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_FLOOR_EAST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.EAST, Type.CEILING)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_EAST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_EAST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.EAST, Type.WALL_NORTH)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CORNER_EAST_NORTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CORNER_EAST_NORTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.EAST, Type.WALL_CEIL_NORTH)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_EAST_NORTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_EAST_NORTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.EAST, Type.WALL_FLOOR_NORTH)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_EAST_NORTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_EAST_NORTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.EAST, Type.WALL_SOUTH)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CORNER_EAST_SOUTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CORNER_EAST_SOUTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.EAST, Type.WALL_CEIL_SOUTH)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_EAST_SOUTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_EAST_SOUTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.EAST, Type.WALL_FLOOR_SOUTH)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_EAST_SOUTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_EAST_SOUTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 }
 
-                return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_EAST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                return state.m_61124_(TYPE, Type.WALL_EAST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
             case SOUTH:
                 // The same rules apply with south as the clicked direction; west and east walls
                 // give the SOUTH_* corners.
                 if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.SOUTH, Type.FLOORING)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_SOUTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_FLOOR_SOUTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.SOUTH, Type.CEILING)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_SOUTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_SOUTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.SOUTH, Type.WALL_WEST)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CORNER_SOUTH_WEST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CORNER_SOUTH_WEST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.SOUTH, Type.WALL_CEIL_WEST)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_SOUTH_WEST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_SOUTH_WEST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.SOUTH, Type.WALL_FLOOR_WEST)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_SOUTH_WEST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_SOUTH_WEST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.SOUTH, Type.WALL_EAST)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CORNER_SOUTH_EAST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CORNER_SOUTH_EAST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.SOUTH, Type.WALL_CEIL_EAST)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_SOUTH_EAST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_SOUTH_EAST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.SOUTH, Type.WALL_FLOOR_EAST)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_SOUTH_EAST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_SOUTH_EAST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 }
 
-                return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_SOUTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                return state.m_61124_(TYPE, Type.WALL_SOUTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
             case WEST:
                 // The same rules apply with west as the clicked direction; south and north walls
                 // give the WEST_* corners.
                 if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.WEST, Type.FLOORING)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_WEST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_FLOOR_WEST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.WEST, Type.CEILING)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_WEST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_WEST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.WEST, Type.WALL_SOUTH)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CORNER_WEST_SOUTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CORNER_WEST_SOUTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.WEST, Type.WALL_CEIL_SOUTH)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_WEST_SOUTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_WEST_SOUTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.WEST, Type.WALL_FLOOR_SOUTH)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_WEST_SOUTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_WEST_SOUTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.WEST, Type.WALL_NORTH)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CORNER_WEST_NORTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CORNER_WEST_NORTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.WEST, Type.WALL_CEIL_NORTH)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_WEST_NORTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_CEIL_CORNER_WEST_NORTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 } else if (isRequiredTypeAtDirection(world, pos.m_122032_(), Direction.WEST, Type.WALL_FLOOR_NORTH)) {
-                    return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_WEST_NORTH)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                    return state.m_61124_(TYPE, Type.WALL_FLOOR_CORNER_WEST_NORTH).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
                 }
 
-                return (BlockState)((BlockState)state.m_61124_(TYPE, Type.WALL_WEST)).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                return state.m_61124_(TYPE, Type.WALL_WEST).m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
         }
     }
 
@@ -475,7 +475,7 @@ public class Flooring extends Block implements SimpleWaterloggedBlock {
     public FluidState m_5888_(BlockState state) {
         // A waterlogged panel reports the still, non-falling form of Fluids.f_76193_; otherwise
         // the fluid comes from super.
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
