@@ -194,7 +194,7 @@ public class Flooring extends Block implements SimpleWaterloggedBlock {
 
     @Override
     @NotNull
-    public BlockState m_7417_(BlockState state, @NotNull Direction direction, @NotNull BlockState neighborState, @NotNull LevelAccessor world, @NotNull BlockPos pos, @NotNull BlockPos neighbordPos) {
+    public BlockState m_7417_(BlockState state, @NotNull Direction direction, @NotNull BlockState neighborState, @NotNull LevelAccessor world, @NotNull BlockPos pos, @NotNull BlockPos neighborPos) {
         if (state.m_61143_(WATERLOGGED)) {
             // A water tick is scheduled on every neighbour change so that the water held in a
             // waterlogged panel keeps flowing into cells that open up next to it.
@@ -279,7 +279,7 @@ public class Flooring extends Block implements SimpleWaterloggedBlock {
         }
 
         // Any case not handled above keeps the state that super returns.
-        return super.m_7417_(state, direction, neighborState, world, pos, neighbordPos);
+        return super.m_7417_(state, direction, neighborState, world, pos, neighborPos);
     }
 
     @Nullable
