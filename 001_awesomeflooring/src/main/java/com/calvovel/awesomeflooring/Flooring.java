@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -63,7 +62,7 @@ public class Flooring extends Block implements SimpleWaterloggedBlock {
      * the constructors fails.
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{TYPE, WATERLOGGED});
+        builder.m_61104_(TYPE, WATERLOGGED);
     }
 
     @NotNull
@@ -616,7 +615,7 @@ public class Flooring extends Block implements SimpleWaterloggedBlock {
      * the "type" property in saved states and blockstate files, so renaming one stops older saved
      * states from matching it.
      */
-    private static enum Type implements StringRepresentable {
+    private enum Type implements StringRepresentable {
         FLOORING("flooring"),
         CEILING("ceiling"),
         WALL_SOUTH("wall_south"),
@@ -658,7 +657,7 @@ public class Flooring extends Block implements SimpleWaterloggedBlock {
 
         private final String name;
 
-        private Type(String name) {
+        Type(String name) {
             this.name = name;
         }
 
