@@ -438,8 +438,8 @@ public class Flooring extends class_2248 implements class_3737 {
 
     // Moves pos one step in the given direction and checks for a Flooring block of the required type there
     private static boolean isRequiredTypeAtDirection(class_1936 world, class_2338.class_2339 pos, class_2350 direction, Type required) {
-        class_2680 s = world.method_8320(pos.method_10098(direction));
-        return s.method_26204() instanceof Flooring && s.method_11654(TYPE) == required;
+        class_2680 neighbor = world.method_8320(pos.method_10098(direction));
+        return neighbor.method_26204() instanceof Flooring && neighbor.method_11654(TYPE) == required;
     }
 
     @Override
